@@ -1,4 +1,4 @@
-package com.pellefen.ln;
+package com.pellefen.config;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;

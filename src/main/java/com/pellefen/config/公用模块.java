@@ -5,7 +5,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 
 // 全局共享的静态数据
 @SimpleObject
-public class PromoConfig {
+public class 公用模块 {
     /**
      * Every field is static, so one value is shared by all readers in the process. Each starts as
      * an empty string rather than null, so reads before assignment need no null check.

@@ -1,0 +1,13 @@
+// 替身：代替 com.e4a.runtime 运行库（没有仓库提供它），只含本应用调用的成员。
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+
+    private ByteVariant(byte 值) {
+        super(值);
+    }
+
+    public static ByteVariant getByteVariant(byte 值) {
+        return new ByteVariant(值);
+    }
+}
