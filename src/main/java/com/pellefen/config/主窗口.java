@@ -120,7 +120,7 @@ public class 主窗口 extends 窗口Impl {
 
     // 创建窗口上的组件、设置布局并注册事件
     public void $define() {
-        主窗口 = (窗口) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -128,26 +128,26 @@ public class 主窗口 extends 窗口Impl {
         主窗口.可否滚动(false);
         多线程Impl 多线程实例 = new 多线程Impl(主窗口);
         Objects.initializeProperties(多线程实例);
-        多线程1 = (多线程) 多线程实例;
+        多线程1 = 多线程实例;
         时钟Impl 时钟实例 = new 时钟Impl(主窗口);
         Objects.initializeProperties(时钟实例);
-        时钟1 = (时钟) 时钟实例;
+        时钟1 = 时钟实例;
         时钟1.时钟周期(0);
         百度积分墙Impl 积分墙实例 = new 百度积分墙Impl(主窗口);
         Objects.initializeProperties(积分墙实例);
-        百度积分墙1 = (百度积分墙) 积分墙实例;
+        百度积分墙1 = 积分墙实例;
         起易_仿QQ对话框Impl 起易对话框实例 = new 起易_仿QQ对话框Impl(主窗口);
         Objects.initializeProperties(起易对话框实例);
-        起易_仿QQ对话框1 = (起易_仿QQ对话框) 起易对话框实例;
+        起易_仿QQ对话框1 = 起易对话框实例;
         MX唤醒appImpl 唤醒实例 = new MX唤醒appImpl(主窗口);
         Objects.initializeProperties(唤醒实例);
-        MX唤醒app1 = (MX唤醒app) 唤醒实例;
+        MX唤醒app1 = 唤醒实例;
         允晨仿QQdialogImpl 允晨对话框实例 = new 允晨仿QQdialogImpl(主窗口);
         Objects.initializeProperties(允晨对话框实例);
-        允晨仿QQdialog1 = (允晨仿QQdialog) 允晨对话框实例;
+        允晨仿QQdialog1 = 允晨对话框实例;
         图片框Impl 图片框实例 = new 图片框Impl(主窗口);
         Objects.initializeProperties(图片框实例);
-        图片框1 = (图片框) 图片框实例;
+        图片框1 = 图片框实例;
         // Sizes are fractions of the screen width, or of the screen height minus the status bar.
         // With a 1080-wide screen, left is 405 and width is 270, so 405 + 270 = 675 leaves the
         // picture centred.
@@ -169,7 +169,7 @@ public class 主窗口 extends 窗口Impl {
         图片框1.可视(true);
         标签Impl 标签实例 = new 标签Impl(主窗口);
         Objects.initializeProperties(标签实例);
-        标签1 = (标签) 标签实例;
+        标签1 = 标签实例;
         // With a 1080-wide screen, left is 270 and width is 540, which also centres the label.
         // With 2000 usable height, top is 738 and height is 140.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)

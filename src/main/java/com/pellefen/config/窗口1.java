@@ -216,7 +216,7 @@ public class 窗口1 extends 窗口Impl{
     
     public void $define(){
         // This is a static field, so it always refers to the most recently built instance.
-        窗口1 = (窗口)(窗口)this;
+        窗口1 = this;
         {
             窗口1.标题("E4A");
 
@@ -241,13 +241,13 @@ public class 窗口1 extends 窗口Impl{
         {
             多线程Impl object = new 多线程Impl(窗口1);
             Objects.initializeProperties(object);
-            多线程1 = (多线程) object;
+            多线程1 = object;
 
         }
         {
             标签Impl object = new 标签Impl(窗口1);
             Objects.initializeProperties(object);
-            标签1 = (标签) object;
+            标签1 = object;
 
         }
         {
@@ -296,7 +296,7 @@ public class 窗口1 extends 窗口Impl{
 
         }
         {
-            标签1.字体大小((float)9);
+            标签1.字体大小(9.0F);
 
         }
         {
@@ -310,7 +310,7 @@ public class 窗口1 extends 窗口Impl{
         {
             编辑框Impl object = new 编辑框Impl(窗口1);
             Objects.initializeProperties(object);
-            编辑框1 = (编辑框) object;
+            编辑框1 = object;
 
         }
         {
@@ -349,7 +349,7 @@ public class 窗口1 extends 窗口Impl{
 
         }
         {
-            编辑框1.字体大小((float)9);
+            编辑框1.字体大小(9.0F);
 
         }
         {
@@ -384,7 +384,7 @@ public class 窗口1 extends 窗口Impl{
         {
             标签Impl object = new 标签Impl(窗口1);
             Objects.initializeProperties(object);
-            标签2 = (标签) object;
+            标签2 = object;
 
         }
         {
@@ -431,7 +431,7 @@ public class 窗口1 extends 窗口Impl{
 
         }
         {
-            标签2.字体大小((float)9);
+            标签2.字体大小(9.0F);
 
         }
         {
@@ -445,7 +445,7 @@ public class 窗口1 extends 窗口Impl{
         {
             标签Impl object = new 标签Impl(窗口1);
             Objects.initializeProperties(object);
-            标签3 = (标签) object;
+            标签3 = object;
 
         }
         {
@@ -489,7 +489,7 @@ public class 窗口1 extends 窗口Impl{
 
         }
         {
-            标签3.字体大小((float)9);
+            标签3.字体大小(9.0F);
 
         }
         {
@@ -503,7 +503,7 @@ public class 窗口1 extends 窗口Impl{
         {
             标签Impl object = new 标签Impl(窗口1);
             Objects.initializeProperties(object);
-            标签4 = (标签) object;
+            标签4 = object;
 
         }
         {
@@ -547,7 +547,7 @@ public class 窗口1 extends 窗口Impl{
 
         }
         {
-            标签4.字体大小((float)9);
+            标签4.字体大小(9.0F);
 
         }
         {
@@ -561,7 +561,7 @@ public class 窗口1 extends 窗口Impl{
         {
             图片框Impl object = new 图片框Impl(窗口1);
             Objects.initializeProperties(object);
-            图片框3 = (图片框) object;
+            图片框3 = object;
 
             // The strings "图片框3" and "被单击" must match the field name and the method 图片框3$被单击. If
             // either is renamed alone, the handler is silently dropped.
@@ -605,7 +605,7 @@ public class 窗口1 extends 窗口Impl{
         {
             图片框Impl object = new 图片框Impl(窗口1);
             Objects.initializeProperties(object);
-            图片框2 = (图片框) object;
+            图片框2 = object;
 
             EventDispatcher.registerEvent(this, "图片框2","被单击");
 
@@ -646,7 +646,7 @@ public class 窗口1 extends 窗口Impl{
         {
             图片框Impl object = new 图片框Impl(窗口1);
             Objects.initializeProperties(object);
-            图片框1 = (图片框) object;
+            图片框1 = object;
 
             EventDispatcher.registerEvent(this, "图片框1","被单击");
 
@@ -687,7 +687,7 @@ public class 窗口1 extends 窗口Impl{
         {
             时钟Impl object = new 时钟Impl(窗口1);
             Objects.initializeProperties(object);
-            时钟1 = (时钟) object;
+            时钟1 = object;
 
             EventDispatcher.registerEvent(this, "时钟1","周期事件");
 
@@ -700,13 +700,13 @@ public class 窗口1 extends 窗口Impl{
         {
             百度积分墙Impl object = new 百度积分墙Impl(窗口1);
             Objects.initializeProperties(object);
-            百度积分墙1 = (百度积分墙) object;
+            百度积分墙1 = object;
 
         }
         {
             起易_仿QQ对话框Impl object = new 起易_仿QQ对话框Impl(窗口1);
             Objects.initializeProperties(object);
-            起易_仿QQ对话框1 = (起易_仿QQ对话框) object;
+            起易_仿QQ对话框1 = object;
 
             // Both buttons of this dialog must be registered, or the share and the group page
             // can't be reached from the gate.
@@ -718,13 +718,13 @@ public class 窗口1 extends 窗口Impl{
         {
             MX唤醒appImpl object = new MX唤醒appImpl(窗口1);
             Objects.initializeProperties(object);
-            MX唤醒app1 = (MX唤醒app) object;
+            MX唤醒app1 = object;
 
         }
         {
             允晨仿QQdialogImpl object = new 允晨仿QQdialogImpl(窗口1);
             Objects.initializeProperties(object);
-            允晨仿QQdialog1 = (允晨仿QQdialog) object;
+            允晨仿QQdialog1 = object;
 
             EventDispatcher.registerEvent(this, "允晨仿QQdialog1","信息框2确定按钮被单击");
 

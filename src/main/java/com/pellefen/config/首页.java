@@ -22,7 +22,7 @@ public class 首页 extends 窗口Impl{
     }
 
     public void $define(){
-        首页 = (窗口)(窗口)this;
+        首页 = this;
         {
             首页.标题("E4A");
 
