@@ -114,50 +114,42 @@ public class 窗口1 extends 窗口Impl{
      */
     public void 起易_仿QQ对话框1$取消按钮被单击()
     {
-        {
-            // The group number is kept as text and must hold a number for this conversion to work.
-            MX唤醒app1.打开QQ群介绍界面(ConvHelpers.string2integer(公用模块.群号));
+        // The group number is kept as text and must hold a number for this conversion to work.
+        MX唤醒app1.打开QQ群介绍界面(ConvHelpers.string2integer(公用模块.群号));
 
-        }
     }
 
     public void 起易_仿QQ对话框1$确定按钮被单击()
     {
-        {
-            // The timer is started before sharing, so it fires about 6 seconds after the share
-            // screen opens. The point is given when the timer fires, not on any result returned by
-            // the share.
-            时钟1.时钟周期(6000);
-            文字分享.开始分享(公用模块.分享内容);
+        // The timer is started before sharing, so it fires about 6 seconds after the share
+        // screen opens. The point is given when the timer fires, not on any result returned by
+        // the share.
+        时钟1.时钟周期(6000);
+        文字分享.开始分享(公用模块.分享内容);
 
-        }
     }
 
     // 分享后计时一次即记一分，并停止时钟
     public void 时钟1$周期事件()
     {
-        {
-            // The timer stops after its first tick, so each share press gives exactly one point.
-            百度积分墙1.增加积分(1);
-            // The check uses ==, not >=, so the message shows only once, on the share that reaches
-            // 3.
-            if(IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte) 3))==0) {
-                应用操作.弹出提示("分享成功,赶快进入软件吧！");
-
-            }
-            // A period of 0 stops the timer. Without this it would keep adding a point every 6
-            // seconds.
-            时钟1.时钟周期(0);
+        // The timer stops after its first tick, so each share press gives exactly one point.
+        百度积分墙1.增加积分(1);
+        // The check uses ==, not >=, so the message shows only once, on the share that reaches
+        // 3.
+        if(IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte) 3))==0) {
+            应用操作.弹出提示("分享成功,赶快进入软件吧！");
 
         }
+        // A period of 0 stops the timer. Without this it would keep adding a point every 6
+        // seconds.
+        时钟1.时钟周期(0);
+
     }
 
     public void 允晨仿QQdialog1$信息框2确定按钮被单击(int 结果)
     {
-        {
-            MX唤醒app1.打开QQ群介绍界面(ConvHelpers.string2integer(公用模块.群号));
+        MX唤醒app1.打开QQ群介绍界面(ConvHelpers.string2integer(公用模块.群号));
 
-        }
     }
 
     /**
@@ -165,43 +157,35 @@ public class 窗口1 extends 窗口Impl{
      */
     public void 允晨仿QQdialog1$信息框2取消按钮被单击(int 结果)
     {
-        {
-            应用操作.弹出提示("您真的不想加入嘛？");
+        应用操作.弹出提示("您真的不想加入嘛？");
 
-        }
     }
 
     public void 图片框1$被单击()
     {
-        {
-            // The same "是" rule applies as for the share gate. Any other value makes the click do
-            // nothing.
-            if(公用模块.是否客服.equals("是")) {
-                跳转QQ.跳转(公用模块.客服QQ);
+        // The same "是" rule applies as for the share gate. Any other value makes the click do
+        // nothing.
+        if(公用模块.是否客服.equals("是")) {
+            跳转QQ.跳转(公用模块.客服QQ);
 
-            }
         }
     }
 
     public void 图片框2$被单击()
     {
-        {
-            if(公用模块.是否加群.equals("是")) {
-                MX唤醒app1.打开QQ群介绍界面(ConvHelpers.string2integer(公用模块.群号));
+        if(公用模块.是否加群.equals("是")) {
+            MX唤醒app1.打开QQ群介绍界面(ConvHelpers.string2integer(公用模块.群号));
 
-            }
         }
     }
 
     public void 窗口1$切换完毕()
     {
-        {
-            // This runs every time the window finishes switching in, so the welcome dialog can
-            // show again on each return when it is on.
-            if(公用模块.是否弹窗.equals("是")) {
-                允晨仿QQdialog1.信息框2("欢迎使用",公用模块.弹窗内容,"加入","再想想",false,false);
+        // This runs every time the window finishes switching in, so the welcome dialog can
+        // show again on each return when it is on.
+        if(公用模块.是否弹窗.equals("是")) {
+            允晨仿QQdialog1.信息框2("欢迎使用",公用模块.弹窗内容,"加入","再想想",false,false);
 
-            }
         }
     }
 
